@@ -1,0 +1,243 @@
+package com.evrerel.snowpark.proto.ast
+
+@SerialVersionUID(0L)
+final case class SpDataframeRollup_Columns(
+    src: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SrcPosition] = _root_.scala.None,
+    df: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeExpr] =
+      _root_.scala.None,
+    cols: _root_.scala.Seq[com.evrerel.snowpark.proto.ast.SpColumnExpr] = _root_.scala.Seq.empty,
+    variadic: _root_.scala.Boolean = false,
+    unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+    ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[SpDataframeRollup_Columns] {
+    /**
+     * Excluded from Java serialization, so a deserialized copy starts at 0 and measures itself
+     * again on first use.
+     */
+    @transient
+    private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+    private[this] def __computeSerializedSize(): _root_.scala.Int = {
+      var __size = 0
+
+      if (src.isDefined) {
+        val __value = src.get
+        // The leading 1 is the tag byte, which is one byte because field numbers 1 to 15 fit in a
+        // single-byte tag. The length prefix is sized from the nested message's own
+        // serializedSize.
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      if (df.isDefined) {
+        val __value = df.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+      cols.foreach { __item =>
+        val __value = __item
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      }
+
+      {
+        val __value = variadic
+        // A false value is never written, so it costs no bytes and reads back as the default.
+        if (__value != false) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(4, __value)
+        }
+      };
+      __size += unknownFields.serializedSize
+      __size
+    }
+    override def serializedSize: _root_.scala.Int = {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        // The memo stores size plus one so that 0 can mean "not yet computed"; an empty message
+        // measures 0, is stored as 1 and still returns 0. Concurrent callers may each compute it,
+        // but they all store the same value.
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
+      }
+      __size - 1
+    }
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      src.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(1, 2)
+        // The length prefix must equal the bytes the nested writeTo emits, or readers will
+        // misframe every later field.
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      df.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(2, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      cols.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(3, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      {
+        val __v = variadic
+        if (__v != false) {
+          _output__.writeBool(4, __v)
+        }
+      };
+      // Unknown fields are written back last, so data from newer schemas survives a parse and
+      // rewrite.
+      unknownFields.writeTo(_output__)
+    }
+    /**
+     * Returns the default instance, never null, when src is unset; use src.isDefined to tell the
+     * two cases apart.
+     */
+    def getSrc: com.evrerel.snowpark.proto.ast.SrcPosition = src.getOrElse(com.evrerel.snowpark.proto.ast.SrcPosition.defaultInstance)
+    def clearSrc: SpDataframeRollup_Columns = copy(src = _root_.scala.None)
+    /**
+     * Passing null clears the field instead of storing null.
+     */
+    def withSrc(__v: com.evrerel.snowpark.proto.ast.SrcPosition): SpDataframeRollup_Columns = copy(src = Option(__v))
+    def getDf: com.evrerel.snowpark.proto.ast.SpDataframeExpr = df.getOrElse(com.evrerel.snowpark.proto.ast.SpDataframeExpr.defaultInstance)
+    def clearDf: SpDataframeRollup_Columns = copy(df = _root_.scala.None)
+    def withDf(__v: com.evrerel.snowpark.proto.ast.SpDataframeExpr): SpDataframeRollup_Columns = copy(df = Option(__v))
+    def clearCols = copy(cols = _root_.scala.Seq.empty)
+    def addCols(__vs: com.evrerel.snowpark.proto.ast.SpColumnExpr *): SpDataframeRollup_Columns = addAllCols(__vs)
+    /**
+     * Appends to the existing columns; use withCols to replace them.
+     */
+    def addAllCols(__vs: Iterable[com.evrerel.snowpark.proto.ast.SpColumnExpr]): SpDataframeRollup_Columns = copy(cols = cols ++ __vs)
+    def withCols(__v: _root_.scala.Seq[com.evrerel.snowpark.proto.ast.SpColumnExpr]): SpDataframeRollup_Columns = copy(cols = __v)
+    def withVariadic(__v: _root_.scala.Boolean): SpDataframeRollup_Columns = copy(variadic = __v)
+    def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+    def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        case 1 => src.orNull
+        case 2 => df.orNull
+        case 3 => cols
+        case 4 => {
+          val __t = variadic
+          // false is reported as null, matching its absence on the wire.
+          if (__t != false) __t else null
+        }
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      // Rejects descriptors from other message types before matching on the field number alone.
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => src.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => df.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => _root_.scalapb.descriptors.PRepeated(cols.iterator.map(_.toPMessage).toVector)
+        case 4 => _root_.scalapb.descriptors.PBoolean(variadic)
+      }
+    }
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns.type = com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns
+}
+
+object SpDataframeRollup_Columns extends scalapb.GeneratedMessageCompanion[com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns] {
+  implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns] = this
+  def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns = {
+    var __src: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SrcPosition] = _root_.scala.None
+    var __df: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeExpr] = _root_.scala.None
+    val __cols: _root_.scala.collection.immutable.VectorBuilder[com.evrerel.snowpark.proto.ast.SpColumnExpr] = new _root_.scala.collection.immutable.VectorBuilder[com.evrerel.snowpark.proto.ast.SpColumnExpr]
+    var __variadic: _root_.scala.Boolean = false
+    var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+    var _done__ = false
+    while (!_done__) {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        // readTag returns 0 at end of input, which ends the loop.
+        case 0 => _done__ = true
+        // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); tags 18 and 26 follow the same rule for
+        // fields 2 and 3.
+        case 10 =>
+          // A second occurrence of field 1 is merged into the message already read rather than
+          // replacing it, following protobuf rules for singular message fields.
+          __src = Option(__src.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SrcPosition](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 18 =>
+          __df = Option(__df.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpDataframeExpr](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 26 =>
+          // Each occurrence is appended, keeping wire order; a missing field yields an empty
+          // Vector.
+          __cols += _root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpColumnExpr](_input__)
+        // Tag 32 is field 4 as a varint (4 << 3 | 0).
+        case 32 =>
+          __variadic = _input__.readBool()
+        case tag =>
+          // The builder is created only when an unrecognised tag appears, so most messages share
+          // the empty set.
+          if (_unknownFields__ == null) {
+            _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+          }
+          _unknownFields__.parseField(tag, _input__)
+      }
+    }
+    com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns(
+        src = __src,
+        df = __df,
+        cols = __cols.result(),
+        variadic = __variadic,
+        unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+    )
+  }
+  implicit def messageReads: _root_.scalapb.descriptors.Reads[com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns] = _root_.scalapb.descriptors.Reads{
+    case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+      com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns(
+        src = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SrcPosition]]),
+        df = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeExpr]]),
+        cols = __fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).map(_.as[_root_.scala.Seq[com.evrerel.snowpark.proto.ast.SpColumnExpr]]).getOrElse(_root_.scala.Seq.empty),
+        variadic = __fieldsMap.get(scalaDescriptor.findFieldByNumber(4).get).map(_.as[_root_.scala.Boolean]).getOrElse(false)
+      )
+    case _ => throw new RuntimeException("Expected PMessage")
+  }
+  /**
+   * Index 206 must point at this message in both the Java and Scala descriptor lists.
+   */
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = AstProto.javaDescriptor.getMessageTypes.get(206)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = AstProto.scalaDescriptor.messages(206)
+  def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+    (__number: @_root_.scala.unchecked) match {
+      case 1 => __out = com.evrerel.snowpark.proto.ast.SrcPosition
+      case 2 => __out = com.evrerel.snowpark.proto.ast.SpDataframeExpr
+      case 3 => __out = com.evrerel.snowpark.proto.ast.SpColumnExpr
+    }
+    __out
+  }
+  lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+  /**
+   * This message has no enum fields, so every call throws.
+   */
+  def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val defaultInstance = com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns(
+    src = _root_.scala.None,
+    df = _root_.scala.None,
+    cols = _root_.scala.Seq.empty,
+    variadic = false
+  )
+  implicit class SpDataframeRollup_ColumnsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns](_l) {
+    def src: _root_.scalapb.lenses.Lens[UpperPB, com.evrerel.snowpark.proto.ast.SrcPosition] = field(_.getSrc)((c_, f_) => c_.copy(src = Option(f_)))
+    def optionalSrc: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[com.evrerel.snowpark.proto.ast.SrcPosition]] = field(_.src)((c_, f_) => c_.copy(src = f_))
+    def df: _root_.scalapb.lenses.Lens[UpperPB, com.evrerel.snowpark.proto.ast.SpDataframeExpr] = field(_.getDf)((c_, f_) => c_.copy(df = Option(f_)))
+    def optionalDf: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeExpr]] = field(_.df)((c_, f_) => c_.copy(df = f_))
+    def cols: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Seq[com.evrerel.snowpark.proto.ast.SpColumnExpr]] = field(_.cols)((c_, f_) => c_.copy(cols = f_))
+    def variadic: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Boolean] = field(_.variadic)((c_, f_) => c_.copy(variadic = f_))
+  }
+  final val SRC_FIELD_NUMBER = 1
+  final val DF_FIELD_NUMBER = 2
+  final val COLS_FIELD_NUMBER = 3
+  final val VARIADIC_FIELD_NUMBER = 4
+  def of(
+    src: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SrcPosition],
+    df: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeExpr],
+    cols: _root_.scala.Seq[com.evrerel.snowpark.proto.ast.SpColumnExpr],
+    variadic: _root_.scala.Boolean
+  ): _root_.com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns = _root_.com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns(
+    src,
+    df,
+    cols,
+    variadic
+  )
+}
