@@ -233,7 +233,7 @@ object NumericType extends scalapb.GeneratedMessageCompanion[com.evrerel.snowpar
     def int64Type: _root_.scala.Option[com.evrerel.snowpark.proto.ast.Int64Type] = _root_.scala.None
     def numberType: _root_.scala.Option[com.evrerel.snowpark.proto.ast.NumberType] = _root_.scala.None
   }
-  object Variant extends {
+  object Variant {
     @SerialVersionUID(0L)
     case object Empty extends com.evrerel.snowpark.proto.ast.NumericType.Variant {
       type ValueType = _root_.scala.Nothing

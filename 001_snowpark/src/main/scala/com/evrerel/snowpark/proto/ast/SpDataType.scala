@@ -566,20 +566,39 @@ object SpDataType extends scalapb.GeneratedMessageCompanion[com.evrerel.snowpark
                 .SpArrayType(
                   __v.as[com.evrerel.snowpark.proto.ast.SpArrayType]
                 )
-            case _ => com.evrerel.snowpark.proto.ast.SpDataType.Variant.Empty
+            case _ => __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpBinaryType(_))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpBooleanType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(4).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpByteType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(5).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpColumnIdentifier]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpColumnIdentifier(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(6).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpDateType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(7).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDecimalType]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpDecimalType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(8).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpDoubleType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(9).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpFloatType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(10).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpGeographyType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(11).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpIntegerType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(12).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpLongType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(13).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpMapType]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpMapType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(14).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpShortType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(15).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpStringType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(16).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpStructField]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpStructField(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(17).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpStructType]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpStructType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(18).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpTimeType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(19).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpTimestampType(_)))
+              .orElse[com.evrerel.snowpark.proto.ast.SpDataType.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(20).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]).map(com.evrerel.snowpark.proto.ast.SpDataType.Variant.SpVariantType(_)))
+              .getOrElse(com.evrerel.snowpark.proto.ast.SpDataType.Variant.Empty)
           },
         )
       // Any PValue other than a PMessage is rejected.
       case _ => throw new RuntimeException("Expected PMessage")
     }
   /**
-   * 25 is this message's position in the file's message list. The Java and Scala descriptors must
+   * 35 is this message's position in the file's message list. The Java and Scala descriptors must
    * use the same index.
    */
   def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor =
-    SqlAstProto.javaDescriptor.getMessageTypes().get(25)
+    AstProto.javaDescriptor.getMessageTypes().get(35)
   def scalaDescriptor: _root_.scalapb.descriptors.Descriptor =
-    SqlAstProto.scalaDescriptor.messages(25)
+    AstProto.scalaDescriptor.messages(35)
   /**
    * Only the members that hold messages have a companion. The boolean numbers and anything outside
    * 1 to 20 throw MatchError, so __out is never returned as null.

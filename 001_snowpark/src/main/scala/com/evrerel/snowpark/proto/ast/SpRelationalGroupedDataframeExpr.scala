@@ -324,6 +324,55 @@ final case class SpRelationalGroupedDataframeExpr(
      * Only the held case survives.
      */
     def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        case 1 => variant.spDataframeGroupBy.orNull
+        case 2 => variant.spDataframeGroupByGroupingSets.orNull
+        case 3 => variant.spDataframeGroupByColumns.orNull
+        case 4 => variant.spDataframeGroupByStrings.orNull
+        case 5 => variant.spDataframePivotColumn.orNull
+        case 6 => variant.spDataframePivotString.orNull
+        case 7 => variant.spDataframeRollupColumns.orNull
+        case 8 => variant.spDataframeRollupStrings.orNull
+        case 9 => variant.spRelationalGroupedDataframeAggColumns.orNull
+        case 10 => variant.spRelationalGroupedDataframeAggMap.orNull
+        case 11 => variant.spRelationalGroupedDataframeAnyValue.orNull
+        case 12 => variant.spRelationalGroupedDataframeAvg.orNull
+        case 13 => variant.spRelationalGroupedDataframeBuiltin.orNull
+        case 14 => variant.spRelationalGroupedDataframeCount.orNull
+        case 15 => variant.spRelationalGroupedDataframeMax.orNull
+        case 16 => variant.spRelationalGroupedDataframeMean.orNull
+        case 17 => variant.spRelationalGroupedDataframeMedian.orNull
+        case 18 => variant.spRelationalGroupedDataframeMin.orNull
+        case 19 => variant.spRelationalGroupedDataframeSum.orNull
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => variant.spDataframeGroupBy.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => variant.spDataframeGroupByGroupingSets.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => variant.spDataframeGroupByColumns.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => variant.spDataframeGroupByStrings.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => variant.spDataframePivotColumn.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => variant.spDataframePivotString.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => variant.spDataframeRollupColumns.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => variant.spDataframeRollupStrings.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => variant.spRelationalGroupedDataframeAggColumns.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => variant.spRelationalGroupedDataframeAggMap.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 11 => variant.spRelationalGroupedDataframeAnyValue.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 12 => variant.spRelationalGroupedDataframeAvg.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 13 => variant.spRelationalGroupedDataframeBuiltin.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 14 => variant.spRelationalGroupedDataframeCount.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 15 => variant.spRelationalGroupedDataframeMax.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 16 => variant.spRelationalGroupedDataframeMean.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 17 => variant.spRelationalGroupedDataframeMedian.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 18 => variant.spRelationalGroupedDataframeMin.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 19 => variant.spRelationalGroupedDataframeSum.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      }
+    }
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.type = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr
 }
 
 /**
@@ -369,4 +418,332 @@ object SpRelationalGroupedDataframeExpr extends scalapb.GeneratedMessageCompanio
      */
     def variant: _root_.scalapb.lenses.Lens[UpperPB, com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant] = field(_.variant)((c_, f_) => c_.copy(variant = f_))
   }
+  implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr] = this
+  def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr = {
+    var __variant: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.Empty
+    var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+    var _done__ = false
+    while (!_done__) {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        case 0 => _done__ = true
+        case 10 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframeGroupBy(__variant.spDataframeGroupBy.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpDataframeGroupBy](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 18 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframeGroupByGroupingSets(__variant.spDataframeGroupByGroupingSets.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpDataframeGroupByGroupingSets](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 26 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframeGroupByColumns(__variant.spDataframeGroupByColumns.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Columns](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 34 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframeGroupByStrings(__variant.spDataframeGroupByStrings.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Strings](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 42 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframePivotColumn(__variant.spDataframePivotColumn.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpDataframePivot_Column](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 50 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframePivotString(__variant.spDataframePivotString.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpDataframePivot_String](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 58 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframeRollupColumns(__variant.spDataframeRollupColumns.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 66 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframeRollupStrings(__variant.spDataframeRollupStrings.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpDataframeRollup_Strings](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 74 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeAggColumns(__variant.spRelationalGroupedDataframeAggColumns.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Columns](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 82 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeAggMap(__variant.spRelationalGroupedDataframeAggMap.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Map](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 90 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeAnyValue(__variant.spRelationalGroupedDataframeAnyValue.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAnyValue](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 98 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeAvg(__variant.spRelationalGroupedDataframeAvg.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAvg](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 106 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeBuiltin(__variant.spRelationalGroupedDataframeBuiltin.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeBuiltin](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 114 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeCount(__variant.spRelationalGroupedDataframeCount.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeCount](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 122 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeMax(__variant.spRelationalGroupedDataframeMax.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMax](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 130 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeMean(__variant.spRelationalGroupedDataframeMean.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMean](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 138 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeMedian(__variant.spRelationalGroupedDataframeMedian.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMedian](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 146 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeMin(__variant.spRelationalGroupedDataframeMin.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMin](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 154 =>
+          __variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeSum(__variant.spRelationalGroupedDataframeSum.fold(_root_.scalapb.LiteParser.readMessage[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeSum](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case tag =>
+          if (_unknownFields__ == null) {
+            _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+          }
+          _unknownFields__.parseField(tag, _input__)
+      }
+    }
+    com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr(
+        variant = __variant,
+        unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+    )
+  }
+  implicit def messageReads: _root_.scalapb.descriptors.Reads[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr] = _root_.scalapb.descriptors.Reads{
+    case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+      com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr(
+        variant = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeGroupBy]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframeGroupBy(_))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeGroupByGroupingSets]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframeGroupByGroupingSets(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Columns]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframeGroupByColumns(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(4).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Strings]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframeGroupByStrings(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(5).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframePivot_Column]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframePivotColumn(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(6).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframePivot_String]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframePivotString(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(7).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframeRollupColumns(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(8).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeRollup_Strings]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpDataframeRollupStrings(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(9).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Columns]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeAggColumns(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(10).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Map]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeAggMap(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(11).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAnyValue]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeAnyValue(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(12).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAvg]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeAvg(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(13).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeBuiltin]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeBuiltin(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(14).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeCount]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeCount(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(15).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMax]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeMax(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(16).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMean]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeMean(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(17).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMedian]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeMedian(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(18).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMin]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeMin(_)))
+            .orElse[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant](__fieldsMap.get(scalaDescriptor.findFieldByNumber(19).get).flatMap(_.as[_root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeSum]]).map(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.SpRelationalGroupedDataframeSum(_)))
+            .getOrElse(com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.Empty)
+      )
+    case _ => throw new RuntimeException("Expected PMessage")
+  }
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.evrerel.snowpark.proto.ast.AstProto.javaDescriptor.getMessageTypes().get(244)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.evrerel.snowpark.proto.ast.AstProto.scalaDescriptor.messages(244)
+  def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[?] = {
+    var __out: _root_.scalapb.GeneratedMessageCompanion[?] = null
+    (__number: @_root_.scala.unchecked) match {
+      case 1 => __out = com.evrerel.snowpark.proto.ast.SpDataframeGroupBy
+      case 2 => __out = com.evrerel.snowpark.proto.ast.SpDataframeGroupByGroupingSets
+      case 3 => __out = com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Columns
+      case 4 => __out = com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Strings
+      case 5 => __out = com.evrerel.snowpark.proto.ast.SpDataframePivot_Column
+      case 6 => __out = com.evrerel.snowpark.proto.ast.SpDataframePivot_String
+      case 7 => __out = com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns
+      case 8 => __out = com.evrerel.snowpark.proto.ast.SpDataframeRollup_Strings
+      case 9 => __out = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Columns
+      case 10 => __out = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Map
+      case 11 => __out = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAnyValue
+      case 12 => __out = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAvg
+      case 13 => __out = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeBuiltin
+      case 14 => __out = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeCount
+      case 15 => __out = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMax
+      case 16 => __out = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMean
+      case 17 => __out = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMedian
+      case 18 => __out = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMin
+      case 19 => __out = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeSum
+    }
+    __out
+  }
+  lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[? <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+  def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[?] = throw new MatchError(__fieldNumber)
+  lazy val defaultInstance = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr(
+    variant = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant.Empty
+  )
+  sealed trait Variant extends _root_.scalapb.GeneratedOneof {
+    def isEmpty: _root_.scala.Boolean = false
+    def isDefined: _root_.scala.Boolean = true
+    def isSpDataframeGroupBy: _root_.scala.Boolean = false
+    def isSpDataframeGroupByGroupingSets: _root_.scala.Boolean = false
+    def isSpDataframeGroupByColumns: _root_.scala.Boolean = false
+    def isSpDataframeGroupByStrings: _root_.scala.Boolean = false
+    def isSpDataframePivotColumn: _root_.scala.Boolean = false
+    def isSpDataframePivotString: _root_.scala.Boolean = false
+    def isSpDataframeRollupColumns: _root_.scala.Boolean = false
+    def isSpDataframeRollupStrings: _root_.scala.Boolean = false
+    def isSpRelationalGroupedDataframeAggColumns: _root_.scala.Boolean = false
+    def isSpRelationalGroupedDataframeAggMap: _root_.scala.Boolean = false
+    def isSpRelationalGroupedDataframeAnyValue: _root_.scala.Boolean = false
+    def isSpRelationalGroupedDataframeAvg: _root_.scala.Boolean = false
+    def isSpRelationalGroupedDataframeBuiltin: _root_.scala.Boolean = false
+    def isSpRelationalGroupedDataframeCount: _root_.scala.Boolean = false
+    def isSpRelationalGroupedDataframeMax: _root_.scala.Boolean = false
+    def isSpRelationalGroupedDataframeMean: _root_.scala.Boolean = false
+    def isSpRelationalGroupedDataframeMedian: _root_.scala.Boolean = false
+    def isSpRelationalGroupedDataframeMin: _root_.scala.Boolean = false
+    def isSpRelationalGroupedDataframeSum: _root_.scala.Boolean = false
+    def spDataframeGroupBy: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeGroupBy] = _root_.scala.None
+    def spDataframeGroupByGroupingSets: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeGroupByGroupingSets] = _root_.scala.None
+    def spDataframeGroupByColumns: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Columns] = _root_.scala.None
+    def spDataframeGroupByStrings: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Strings] = _root_.scala.None
+    def spDataframePivotColumn: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframePivot_Column] = _root_.scala.None
+    def spDataframePivotString: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframePivot_String] = _root_.scala.None
+    def spDataframeRollupColumns: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns] = _root_.scala.None
+    def spDataframeRollupStrings: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeRollup_Strings] = _root_.scala.None
+    def spRelationalGroupedDataframeAggColumns: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Columns] = _root_.scala.None
+    def spRelationalGroupedDataframeAggMap: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Map] = _root_.scala.None
+    def spRelationalGroupedDataframeAnyValue: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAnyValue] = _root_.scala.None
+    def spRelationalGroupedDataframeAvg: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAvg] = _root_.scala.None
+    def spRelationalGroupedDataframeBuiltin: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeBuiltin] = _root_.scala.None
+    def spRelationalGroupedDataframeCount: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeCount] = _root_.scala.None
+    def spRelationalGroupedDataframeMax: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMax] = _root_.scala.None
+    def spRelationalGroupedDataframeMean: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMean] = _root_.scala.None
+    def spRelationalGroupedDataframeMedian: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMedian] = _root_.scala.None
+    def spRelationalGroupedDataframeMin: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMin] = _root_.scala.None
+    def spRelationalGroupedDataframeSum: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeSum] = _root_.scala.None
+  }
+  object Variant {
+    @SerialVersionUID(0L)
+    case object Empty extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = _root_.scala.Nothing
+      override def isEmpty: _root_.scala.Boolean = true
+      override def isDefined: _root_.scala.Boolean = false
+      override def number: _root_.scala.Int = 0
+      override def value: _root_.scala.Nothing = throw new java.util.NoSuchElementException("Empty.value")
+    }
+  
+    @SerialVersionUID(0L)
+    final case class SpDataframeGroupBy(value: com.evrerel.snowpark.proto.ast.SpDataframeGroupBy) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpDataframeGroupBy
+      override def isSpDataframeGroupBy: _root_.scala.Boolean = true
+      override def spDataframeGroupBy: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeGroupBy] = Some(value)
+      override def number: _root_.scala.Int = 1
+    }
+    @SerialVersionUID(0L)
+    final case class SpDataframeGroupByGroupingSets(value: com.evrerel.snowpark.proto.ast.SpDataframeGroupByGroupingSets) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpDataframeGroupByGroupingSets
+      override def isSpDataframeGroupByGroupingSets: _root_.scala.Boolean = true
+      override def spDataframeGroupByGroupingSets: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeGroupByGroupingSets] = Some(value)
+      override def number: _root_.scala.Int = 2
+    }
+    @SerialVersionUID(0L)
+    final case class SpDataframeGroupByColumns(value: com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Columns) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Columns
+      override def isSpDataframeGroupByColumns: _root_.scala.Boolean = true
+      override def spDataframeGroupByColumns: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Columns] = Some(value)
+      override def number: _root_.scala.Int = 3
+    }
+    @SerialVersionUID(0L)
+    final case class SpDataframeGroupByStrings(value: com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Strings) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Strings
+      override def isSpDataframeGroupByStrings: _root_.scala.Boolean = true
+      override def spDataframeGroupByStrings: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeGroupBy_Strings] = Some(value)
+      override def number: _root_.scala.Int = 4
+    }
+    @SerialVersionUID(0L)
+    final case class SpDataframePivotColumn(value: com.evrerel.snowpark.proto.ast.SpDataframePivot_Column) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpDataframePivot_Column
+      override def isSpDataframePivotColumn: _root_.scala.Boolean = true
+      override def spDataframePivotColumn: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframePivot_Column] = Some(value)
+      override def number: _root_.scala.Int = 5
+    }
+    @SerialVersionUID(0L)
+    final case class SpDataframePivotString(value: com.evrerel.snowpark.proto.ast.SpDataframePivot_String) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpDataframePivot_String
+      override def isSpDataframePivotString: _root_.scala.Boolean = true
+      override def spDataframePivotString: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframePivot_String] = Some(value)
+      override def number: _root_.scala.Int = 6
+    }
+    @SerialVersionUID(0L)
+    final case class SpDataframeRollupColumns(value: com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns
+      override def isSpDataframeRollupColumns: _root_.scala.Boolean = true
+      override def spDataframeRollupColumns: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeRollup_Columns] = Some(value)
+      override def number: _root_.scala.Int = 7
+    }
+    @SerialVersionUID(0L)
+    final case class SpDataframeRollupStrings(value: com.evrerel.snowpark.proto.ast.SpDataframeRollup_Strings) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpDataframeRollup_Strings
+      override def isSpDataframeRollupStrings: _root_.scala.Boolean = true
+      override def spDataframeRollupStrings: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpDataframeRollup_Strings] = Some(value)
+      override def number: _root_.scala.Int = 8
+    }
+    @SerialVersionUID(0L)
+    final case class SpRelationalGroupedDataframeAggColumns(value: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Columns) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Columns
+      override def isSpRelationalGroupedDataframeAggColumns: _root_.scala.Boolean = true
+      override def spRelationalGroupedDataframeAggColumns: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Columns] = Some(value)
+      override def number: _root_.scala.Int = 9
+    }
+    @SerialVersionUID(0L)
+    final case class SpRelationalGroupedDataframeAggMap(value: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Map) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Map
+      override def isSpRelationalGroupedDataframeAggMap: _root_.scala.Boolean = true
+      override def spRelationalGroupedDataframeAggMap: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAgg_Map] = Some(value)
+      override def number: _root_.scala.Int = 10
+    }
+    @SerialVersionUID(0L)
+    final case class SpRelationalGroupedDataframeAnyValue(value: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAnyValue) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAnyValue
+      override def isSpRelationalGroupedDataframeAnyValue: _root_.scala.Boolean = true
+      override def spRelationalGroupedDataframeAnyValue: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAnyValue] = Some(value)
+      override def number: _root_.scala.Int = 11
+    }
+    @SerialVersionUID(0L)
+    final case class SpRelationalGroupedDataframeAvg(value: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAvg) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAvg
+      override def isSpRelationalGroupedDataframeAvg: _root_.scala.Boolean = true
+      override def spRelationalGroupedDataframeAvg: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeAvg] = Some(value)
+      override def number: _root_.scala.Int = 12
+    }
+    @SerialVersionUID(0L)
+    final case class SpRelationalGroupedDataframeBuiltin(value: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeBuiltin) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeBuiltin
+      override def isSpRelationalGroupedDataframeBuiltin: _root_.scala.Boolean = true
+      override def spRelationalGroupedDataframeBuiltin: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeBuiltin] = Some(value)
+      override def number: _root_.scala.Int = 13
+    }
+    @SerialVersionUID(0L)
+    final case class SpRelationalGroupedDataframeCount(value: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeCount) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeCount
+      override def isSpRelationalGroupedDataframeCount: _root_.scala.Boolean = true
+      override def spRelationalGroupedDataframeCount: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeCount] = Some(value)
+      override def number: _root_.scala.Int = 14
+    }
+    @SerialVersionUID(0L)
+    final case class SpRelationalGroupedDataframeMax(value: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMax) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMax
+      override def isSpRelationalGroupedDataframeMax: _root_.scala.Boolean = true
+      override def spRelationalGroupedDataframeMax: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMax] = Some(value)
+      override def number: _root_.scala.Int = 15
+    }
+    @SerialVersionUID(0L)
+    final case class SpRelationalGroupedDataframeMean(value: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMean) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMean
+      override def isSpRelationalGroupedDataframeMean: _root_.scala.Boolean = true
+      override def spRelationalGroupedDataframeMean: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMean] = Some(value)
+      override def number: _root_.scala.Int = 16
+    }
+    @SerialVersionUID(0L)
+    final case class SpRelationalGroupedDataframeMedian(value: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMedian) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMedian
+      override def isSpRelationalGroupedDataframeMedian: _root_.scala.Boolean = true
+      override def spRelationalGroupedDataframeMedian: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMedian] = Some(value)
+      override def number: _root_.scala.Int = 17
+    }
+    @SerialVersionUID(0L)
+    final case class SpRelationalGroupedDataframeMin(value: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMin) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMin
+      override def isSpRelationalGroupedDataframeMin: _root_.scala.Boolean = true
+      override def spRelationalGroupedDataframeMin: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeMin] = Some(value)
+      override def number: _root_.scala.Int = 18
+    }
+    @SerialVersionUID(0L)
+    final case class SpRelationalGroupedDataframeSum(value: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeSum) extends com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant {
+      type ValueType = com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeSum
+      override def isSpRelationalGroupedDataframeSum: _root_.scala.Boolean = true
+      override def spRelationalGroupedDataframeSum: _root_.scala.Option[com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeSum] = Some(value)
+      override def number: _root_.scala.Int = 19
+    }
+  }
+  final val SP_DATAFRAME_GROUP_BY_FIELD_NUMBER = 1
+  final val SP_DATAFRAME_GROUP_BY_GROUPING_SETS_FIELD_NUMBER = 2
+  final val SP_DATAFRAME_GROUP_BY__COLUMNS_FIELD_NUMBER = 3
+  final val SP_DATAFRAME_GROUP_BY__STRINGS_FIELD_NUMBER = 4
+  final val SP_DATAFRAME_PIVOT__COLUMN_FIELD_NUMBER = 5
+  final val SP_DATAFRAME_PIVOT__STRING_FIELD_NUMBER = 6
+  final val SP_DATAFRAME_ROLLUP__COLUMNS_FIELD_NUMBER = 7
+  final val SP_DATAFRAME_ROLLUP__STRINGS_FIELD_NUMBER = 8
+  final val SP_RELATIONAL_GROUPED_DATAFRAME_AGG__COLUMNS_FIELD_NUMBER = 9
+  final val SP_RELATIONAL_GROUPED_DATAFRAME_AGG__MAP_FIELD_NUMBER = 10
+  final val SP_RELATIONAL_GROUPED_DATAFRAME_ANY_VALUE_FIELD_NUMBER = 11
+  final val SP_RELATIONAL_GROUPED_DATAFRAME_AVG_FIELD_NUMBER = 12
+  final val SP_RELATIONAL_GROUPED_DATAFRAME_BUILTIN_FIELD_NUMBER = 13
+  final val SP_RELATIONAL_GROUPED_DATAFRAME_COUNT_FIELD_NUMBER = 14
+  final val SP_RELATIONAL_GROUPED_DATAFRAME_MAX_FIELD_NUMBER = 15
+  final val SP_RELATIONAL_GROUPED_DATAFRAME_MEAN_FIELD_NUMBER = 16
+  final val SP_RELATIONAL_GROUPED_DATAFRAME_MEDIAN_FIELD_NUMBER = 17
+  final val SP_RELATIONAL_GROUPED_DATAFRAME_MIN_FIELD_NUMBER = 18
+  final val SP_RELATIONAL_GROUPED_DATAFRAME_SUM_FIELD_NUMBER = 19
+  def of(
+    variant: com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr.Variant
+  ): _root_.com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr = _root_.com.evrerel.snowpark.proto.ast.SpRelationalGroupedDataframeExpr(
+    variant
+  )
 }

@@ -389,7 +389,7 @@ object SpSaveMode extends scalapb.GeneratedMessageCompanion[com.evrerel.snowpark
     def spSaveModeOverwrite: _root_.scala.Option[_root_.scala.Boolean] =
       _root_.scala.None
   }
-  object Variant extends {
+  object Variant {
     @SerialVersionUID(0L)
     case object Empty
         extends com.evrerel.snowpark.proto.ast.SpSaveMode.Variant {

@@ -113,12 +113,12 @@ final case class Tuple_SpVariant_SpVariant(
     // IllegalArgumentException.
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
-      case 1 => _root_.scalapb.descriptors.PMessage(
+      case 1 => (
         com.evrerel.snowpark.proto.ast.Tuple_SpVariant_SpVariant._typemapper_1
           .toBase(`1`)
           .toPMessage
         )
-      case 2 => _root_.scalapb.descriptors.PMessage(
+      case 2 => (
         com.evrerel.snowpark.proto.ast.Tuple_SpVariant_SpVariant._typemapper_2
           .toBase(`2`)
           .toPMessage
