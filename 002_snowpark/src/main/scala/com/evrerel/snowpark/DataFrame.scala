@@ -3,8 +3,6 @@ package com.evrerel.snowpark
 import com.evrerel.snowpark.functions.col
 import com.evrerel.snowpark.internal.analyzer.quoteName
 
-import scala.collection.mutable
-import scala.language.implicitConversions
 import scala.util.Using
 
 /** A query and the values bound to its `?` parameters, in order; its session runs it. */
@@ -51,12 +49,6 @@ class DataFrame private[snowpark] (
   def write: DataFrameWriter = new DataFrameWriter(this, None)
 
 }
-
-/**
- * Scala 3 passes only an immutable Seq as varargs; this lets the extensions' `drop(columnDrops: _*)`
- * pass their buffer.
- */
-implicit def bufferToSeq(buffer: mutable.ArrayBuffer[String]): Seq[String] = buffer.toSeq
 
 case class StructField(name: String)
 

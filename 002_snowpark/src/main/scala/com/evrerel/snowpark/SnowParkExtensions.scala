@@ -36,7 +36,7 @@ object Extensions {
       if (columnDrops.length == 0)
         df.withColumns(columnNames, columnValues)
       else
-        df.withColumns(columnNames, columnValues).drop(columnDrops: _*)
+        df.withColumns(columnNames, columnValues).drop(columnDrops.toSeq: _*)
     }
 
   }
