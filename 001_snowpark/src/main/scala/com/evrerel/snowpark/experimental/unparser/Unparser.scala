@@ -113,6 +113,7 @@ class Unparser(lang: Language) {
         lang match {
           case Scala  => output.append(s"val $varName = ")
           case Python => output.append(s"$varName = ")
+          case Java   => output.append(s"var $varName = ")
         }
         expr(in.expr.get)
       case Stmt.Variant.Eval(in) =>
@@ -162,7 +163,7 @@ class Unparser(lang: Language) {
     output.append(varMap(in.id.get))
 
   private def spTable(in: SpTable): Unit = lang match {
-    case Scala  => output.append(s"""session.table("${in.table}")""")
+    case Scala | Java => output.append(s"""session.table("${in.table}")""")
     case Python => output.append(s"""session.table('${in.table}')""")
   }
 
