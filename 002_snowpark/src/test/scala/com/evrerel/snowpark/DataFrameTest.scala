@@ -2,19 +2,9 @@ package com.evrerel.snowpark
 
 import com.evrerel.snowpark.functions.{builtin, col, lit}
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.{AfterEach, Test}
+import org.junit.jupiter.api.Test
 
-class DataFrameTest {
-  private val connection = People.open()
-  private val people = new Session(connection).table("people")
-
-  @AfterEach def close(): Unit = connection.close()
-
-  private def rows(df: DataFrame): Seq[Seq[Any]] = {
-    df.write.mode(SaveMode.Overwrite).saveAsTable("out")
-    People.read(connection, "OUT")
-  }
-
+class DataFrameTest extends PeopleTest {
   @Test def literalsAreBoundInOrderWhenColumnsNest(): Unit = {
     val inner = builtin("regexp_replace")(builtin("regexp_replace")(col("name"), "O", "0"), "b", lit("B"))
     val df = people

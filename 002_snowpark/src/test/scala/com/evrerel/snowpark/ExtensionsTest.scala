@@ -4,19 +4,9 @@ import com.evrerel.snowpark.BuiltinOverrides.{concat, concat_ws}
 import com.evrerel.snowpark.Extensions._
 import com.evrerel.snowpark.functions.{col, lit}
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.{AfterEach, Test}
+import org.junit.jupiter.api.Test
 
-class ExtensionsTest {
-  private val connection = People.open()
-  private val people = new Session(connection).table("people")
-
-  @AfterEach def close(): Unit = connection.close()
-
-  private def rows(df: DataFrame): Seq[Seq[Any]] = {
-    df.write.mode(SaveMode.Overwrite).saveAsTable("out")
-    People.read(connection, "OUT")
-  }
-
+class ExtensionsTest extends PeopleTest {
   private def column(c: Column): Seq[Any] = rows(people.select(Seq(c.as("c")))).tail.map(_.head)
 
   @Test def startColsAddsAllThenDrops(): Unit = {

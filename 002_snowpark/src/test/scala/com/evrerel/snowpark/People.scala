@@ -2,6 +2,8 @@ package com.evrerel.snowpark
 
 import com.evrerel.snowpark.stub.Warehouse
 
+import org.junit.jupiter.api.AfterEach
+
 import java.sql.Connection
 
 /** Opens the warehouse stand-in with a small table PEOPLE, and reads tables back through JDBC. */
@@ -25,4 +27,17 @@ object People {
       Iterator.continually(result).takeWhile(_.next()).map(r => columns.map(r.getObject)).toList
   }
 
+}
+
+/** Each test gets the stand-in with PEOPLE; rows stores a DataFrame as table OUT and reads it back. */
+abstract class PeopleTest {
+  protected val connection: Connection = People.open()
+  protected val people: DataFrame = new Session(connection).table("people")
+
+  @AfterEach def close(): Unit = connection.close()
+
+  protected def rows(df: DataFrame): Seq[Seq[Any]] = {
+    df.write.mode(SaveMode.Overwrite).saveAsTable("out")
+    People.read(connection, "OUT")
+  }
 }
