@@ -34,17 +34,20 @@ class DataFrame private[snowpark] (
   /** A name already there is replaced in its place; the others are added at the end. */
   def withColumns(names: collection.Seq[String], values: collection.Seq[Column]): DataFrame = {
     val added = names.map(quoteName).zip(values)
-    val existing = schema.map(field => quoteName(field.name))
+    val replacing = added.toMap
+    val existing = quotedNames
     select(
-      existing.map(n => added.toMap.getOrElse(n, col(n)).as(n)) ++
+      existing.map(n => replacing.getOrElse(n, col(n)).as(n)) ++
         added.filterNot((n, _) => existing.contains(n)).map((n, v) => v.as(n))
     )
   }
 
   def drop(names: String*): DataFrame = {
     val dropped = names.map(quoteName)
-    select(schema.map(field => quoteName(field.name)).filterNot(dropped.contains).map(col))
+    select(quotedNames.filterNot(dropped.contains).map(col))
   }
+
+  private def quotedNames: Seq[String] = schema.map(field => quoteName(field.name))
 
   def write: DataFrameWriter = new DataFrameWriter(this, None)
 
