@@ -152,8 +152,13 @@ class Unparser(lang: Language) {
   private def spColumnExpr(in: SpColumnExpr): Unit = {
     in.variant match {
       case SpColumnExpr.Variant.SpColumnSqlExpr(in) =>
-        // SQL text is emitted between the target language's string delimiters.
-        output.append(lang.stringDelim).append(in.sql).append(lang.stringDelim)
+        // SQL text is emitted between the target language's string delimiters, with backslashes and
+        // delimiters escaped.
+        val delim = lang.stringDelim
+        output
+          .append(delim)
+          .append(in.sql.replace("\\", "\\\\").replace(delim, "\\" + delim))
+          .append(delim)
       case _ =>
         output.append(in.variant.getClass.getSimpleName)
     }
