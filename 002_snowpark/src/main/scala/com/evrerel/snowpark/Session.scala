@@ -13,7 +13,12 @@ class Session(connection: Connection) {
 
   private[snowpark] def prepare(sql: String, params: Seq[Any]): PreparedStatement = {
     val statement = connection.prepareStatement(sql)
-    params.zipWithIndex.foreach((v, i) => statement.setObject(i + 1, v))
+    try params.zipWithIndex.foreach((v, i) => statement.setObject(i + 1, v))
+    catch {
+      case e: Throwable =>
+        statement.close()
+        throw e
+    }
     statement
   }
 
