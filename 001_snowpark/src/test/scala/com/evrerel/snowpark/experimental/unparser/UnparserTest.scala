@@ -63,6 +63,14 @@ class UnparserTest {
     assertEquals("x = SpDataframeLimit.filter('a')\n\n", Unparser.base64(Python, encode(assign(1, "x", filter))))
   }
 
+  @Test def quotesInFilterSqlAreEscaped(): Unit = {
+    val cond = SpColumnExpr(SpColumnExpr.Variant.SpColumnSqlExpr(SpColumnSqlExpr("name = 'bob'")))
+    val df = SpDataframeExpr(SpDataframeExpr.Variant.SpTable(SpTable("t")))
+    val filter = Expr.Variant.SpDataframeFilter(SpDataframeFilter(Some(df), Some(cond)))
+    assertEquals("x = session.table('t').filter('name = \\'bob\\'')\n\n",
+      Unparser.base64(Python, encode(assign(1, "x", filter))))
+  }
+
   @Test def invalidBase64Throws(): Unit =
     assertThrows(classOf[IllegalArgumentException], () => Unparser.base64(Scala, "not base64!"))
 
