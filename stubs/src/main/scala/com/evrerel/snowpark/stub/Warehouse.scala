@@ -1,6 +1,6 @@
 // A stand-in for the warehouse server, which can't be had here: an in-memory H2 database with the
 // warehouse functions that H2 lacks (startswith, contains, array_construct, array_compact,
-// array_to_string), each computed from its input. For 002_snowpark's tests and example only.
+// array_to_string), each computed from its input. For tests and the example in extensions only.
 package com.evrerel.snowpark.stub
 
 import java.sql.{Connection, DriverManager}
