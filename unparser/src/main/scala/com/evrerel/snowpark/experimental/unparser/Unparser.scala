@@ -61,7 +61,6 @@ object Unparser {
           // With no -l option, output defaults to Scala and Python.
           if (config.langs.isEmpty) List(Scala, Python)
           else config.langs
-        val base64 = config.base64
         langs.foreach(lang => {
           // The underline matches the name's length, e.g. Python gives "======".
           val line = "=" * lang.toString.length
@@ -71,7 +70,7 @@ object Unparser {
               s"${lang.lineComment} $lang\n" +
               s"${lang.lineComment} $line\n")
           }
-          println(this.base64(lang, base64))
+          println(base64(lang, config.base64))
         })
 
       case _ =>
@@ -131,7 +130,7 @@ class Unparser(lang: Language) {
       case Expr.Variant.SpTable(in)        => spTable(in)
       case Expr.Variant.SpDataframeFilter(in) =>
         spDataframeFilter(in)
-      case Expr.Variant.SpDataframeShow(in: SpDataframeShow) =>
+      case Expr.Variant.SpDataframeShow(in) =>
         output.append(varMap(in.id.get)).append(".show()")
       // Unhandled variants print their class name as a placeholder.
       case _ => output.append(in.variant.getClass.getSimpleName)
